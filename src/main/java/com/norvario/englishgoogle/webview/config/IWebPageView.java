@@ -1,0 +1,17 @@
+package com.norvario.englishgoogle.webview.config;
+
+import android.view.View;
+
+/**
+ * Callbacks driving the host screen's fullscreen video, load progress and web view visibility.
+ */
+public interface IWebPageView {
+	public void showVideoFullView() ;
+	public void hindVideoFullView() ;
+	public void startProgress();
+	public void progressChanged(int newProgress);
+	public void hindProgressBar();
+	public void hindWebView();
+	public void showWebView();
+	public void fullViewAddView(View view) ;
+}
