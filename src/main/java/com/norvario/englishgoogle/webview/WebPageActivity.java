@@ -1,0 +1,77 @@
+package com.norvario.englishgoogle.webview;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.norvario.englishgoogle.R;
+import com.norvario.englishgoogle.webview.config.IWebPageView;
+import com.norvario.englishgoogle.webview.config.MyWebChromeClient;
+
+/**
+ * 网页界面：打开传入的网址
+ */
+public class WebPageActivity extends Activity implements IWebPageView {
+	public static final String EXTRA_URL = "url";
+	WebView mWebView;
+	ProgressBar mProgressBar;
+	FrameLayout mVideoFullView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_webpage);
+		mWebView = (WebView) findViewById(R.id.webview);
+		mProgressBar = (ProgressBar) findViewById(R.id.progress);
+		mVideoFullView = (FrameLayout) findViewById(R.id.video_fullview);
+		mWebView.getSettings().setJavaScriptEnabled(true);
+		mWebView.setWebChromeClient(new MyWebChromeClient(this));
+		startProgress();
+		mWebView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
+	}
+
+	@Override
+	public void showVideoFullView() {
+		mVideoFullView.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public void hindVideoFullView() {
+		mVideoFullView.removeAllViews();
+		mVideoFullView.setVisibility(View.GONE);
+	}
+
+	@Override
+	public void startProgress() {
+		mProgressBar.setProgress(0);
+		mProgressBar.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public void progressChanged(int newProgress) {
+		mProgressBar.setProgress(newProgress);
+	}
+
+	@Override
+	public void hindProgressBar() {
+		mProgressBar.setVisibility(View.GONE);
+	}
+
+	@Override
+	public void hindWebView() {
+		mWebView.setVisibility(View.INVISIBLE);
+	}
+
+	@Override
+	public void showWebView() {
+		mWebView.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public void fullViewAddView(View view) {
+		mVideoFullView.addView(view);
+	}
+}
