@@ -17,6 +17,7 @@ import com.norvario.englishgoogle.bean.BabyEnglishBean;
 import com.norvario.englishgoogle.util.BabyEnglishBeanUtil;
 import com.norvario.englishgoogle.widget.MyGridView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,5 +101,10 @@ public class WordGridTest {
 		assertNotSame(player, fresh);
 		assertEquals(sound(R.raw.baby_en_youer_xiao_2_3), shadowOf(fresh).getDataSource());
 		assertTrue(fresh.isPlaying());
+
+		// A sound that cannot be opened releases the player it dropped
+		ShadowMediaPlayer.addException(sound(R.raw.baby_en_youer_xiao_2_4), new IOException("unreadable"));
+		cell(grid, 3).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(fresh).getState());
 	}
 }

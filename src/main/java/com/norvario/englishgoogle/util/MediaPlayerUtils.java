@@ -48,6 +48,10 @@ public class MediaPlayerUtils {
 			jiaoshengMp.prepare();
 			jiaoshengMp.start();
 		} catch (Exception e) {
+			// Release the failed player before dropping it, so the next call creates a fresh one
+			if (jiaoshengMp != null) {
+				jiaoshengMp.release();
+			}
 			jiaoshengMp = null;
 			e.printStackTrace();
 		}
