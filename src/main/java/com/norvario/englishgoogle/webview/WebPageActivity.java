@@ -39,7 +39,7 @@ public class WebPageActivity extends Activity implements IWebPageView {
 	}
 
 	@Override
-	public void hindVideoFullView() {
+	public void hideVideoFullView() {
 		mVideoFullView.removeAllViews();
 		mVideoFullView.setVisibility(View.GONE);
 	}
@@ -56,12 +56,12 @@ public class WebPageActivity extends Activity implements IWebPageView {
 	}
 
 	@Override
-	public void hindProgressBar() {
+	public void hideProgressBar() {
 		mProgressBar.setVisibility(View.GONE);
 	}
 
 	@Override
-	public void hindWebView() {
+	public void hideWebView() {
 		mWebView.setVisibility(View.INVISIBLE);
 	}
 

@@ -7,11 +7,11 @@ import android.view.View;
  */
 public interface IWebPageView {
 	public void showVideoFullView() ;
-	public void hindVideoFullView() ;
+	public void hideVideoFullView() ;
 	public void startProgress();
 	public void progressChanged(int newProgress);
-	public void hindProgressBar();
-	public void hindWebView();
+	public void hideProgressBar();
+	public void hideWebView();
 	public void showWebView();
 	public void fullViewAddView(View view) ;
 }

@@ -20,7 +20,7 @@ public class MyWebChromeClient extends WebChromeClient {
 		mIWebPageView.progressChanged(newProgress);
 		// 加载完成
 		if (newProgress == 100) {
-			mIWebPageView.hindProgressBar();
+			mIWebPageView.hideProgressBar();
 		}
 	}
 
@@ -30,13 +30,13 @@ public class MyWebChromeClient extends WebChromeClient {
 		mCustomViewCallback = callback;
 		mIWebPageView.fullViewAddView(view);
 		mIWebPageView.showVideoFullView();
-		mIWebPageView.hindWebView();
+		mIWebPageView.hideWebView();
 	}
 
 	// 退出全屏
 	@Override
 	public void onHideCustomView() {
-		mIWebPageView.hindVideoFullView();
+		mIWebPageView.hideVideoFullView();
 		mIWebPageView.showWebView();
 		if (mCustomViewCallback != null) {
 			mCustomViewCallback.onCustomViewHidden();
