@@ -53,7 +53,7 @@ public class StartTest {
 		Activity welcome = start(context.getPackageManager()
 				.getLaunchIntentForPackage(context.getPackageName()));
 		ImageView picture = (ImageView) content(welcome);
-		for (int res : Constant.TRANSITION_URLS) {
+		for (int res : Constant.TRANSITION_IMAGES) {
 			assertEquals(res, shadowOf(picture.getDrawable()).getCreatedFromResId());
 			assertNull(shadowOf(welcome).getNextStartedActivity());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

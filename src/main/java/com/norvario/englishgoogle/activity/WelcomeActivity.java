@@ -28,8 +28,8 @@ public class WelcomeActivity extends Activity {
 	}
 
 	private void showNext() {
-		if (mIndex < Constant.TRANSITION_URLS.length) {
-			mImageView.setImageResource(Constant.TRANSITION_URLS[mIndex++]);
+		if (mIndex < Constant.TRANSITION_IMAGES.length) {
+			mImageView.setImageResource(Constant.TRANSITION_IMAGES[mIndex++]);
 			mHandler.postDelayed(new Runnable() {
 				@Override
 				public void run() {

@@ -20,9 +20,9 @@ public class Constant {
 	public static final String TAOBAO_URL = "http://store-front.example/";
 
 	/**
-	 * Holds drawable resource ids, not URLs, for flash_1 through flash_10 in order.
+	 * Drawable resource ids of flash_1 through flash_10, in order.
 	 */
-	public static final int[] TRANSITION_URLS = { R.drawable.flash_1, R.drawable.flash_2, R.drawable.flash_3,
+	public static final int[] TRANSITION_IMAGES = { R.drawable.flash_1, R.drawable.flash_2, R.drawable.flash_3,
 			R.drawable.flash_4, R.drawable.flash_5, R.drawable.flash_6,
 			R.drawable.flash_7, R.drawable.flash_8, R.drawable.flash_9,
 			R.drawable.flash_10 };
