@@ -21,9 +21,9 @@ public class GridAdapter extends BaseAdapter {
 	Context mContext;
 	List<BabyEnglishBean> mItems;
 
-	public GridAdapter(Context context, List<BabyEnglishBean> mItems) {
+	public GridAdapter(Context context, List<BabyEnglishBean> items) {
 		mContext = context;
-		this.mItems = mItems;
+		mItems = items;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class MediaPlayerUtils {
 	private static final String TAG = MediaPlayerUtils.class.getSimpleName();
 
 
-	public static void playSound(Context mContext,int soundeRes)
+	public static void playSound(Context context, int soundRes)
 	{
 		try {
 			if (jiaoshengMp == null) {
@@ -42,9 +42,9 @@ public class MediaPlayerUtils {
 			// used player otherwise.
 			jiaoshengMp.reset();
 			Uri mediaPath = Uri.parse("android.resource://"
-					+ mContext.getPackageName() + "/" + soundeRes);
+					+ context.getPackageName() + "/" + soundRes);
 			// 第一个是Context
-			jiaoshengMp.setDataSource(mContext, mediaPath);
+			jiaoshengMp.setDataSource(context, mediaPath);
 			jiaoshengMp.prepare();
 			jiaoshengMp.start();
 		} catch (Exception e) {

@@ -21,7 +21,7 @@ public class MyGridView extends RelativeLayout {
 	/**
 	 * The grid sits inside an extra RelativeLayout added as this view's only child.
 	 */
-	public MyGridView(Context context, List<BabyEnglishBean> mItems) {
+	public MyGridView(Context context, List<BabyEnglishBean> items) {
 		super(context);
 		mContext = context;
 		LayoutInflater inflater = (LayoutInflater) context
@@ -32,7 +32,7 @@ public class MyGridView extends RelativeLayout {
 				R.layout.gridview_main, null);
 		// 处理gridview
 		mOptimizeGridView = (OptimizeGridView) view.findViewById(R.id.grid);
-		mGridAdapter = new GridAdapter(mContext, mItems);
+		mGridAdapter = new GridAdapter(mContext, items);
 		mOptimizeGridView.setAdapter(mGridAdapter);
 		addView(view);
 	}
