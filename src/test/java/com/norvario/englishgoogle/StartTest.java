@@ -66,7 +66,7 @@ public class StartTest {
 	@Test
 	public void categoryRowsShowBothLabelsAndOpenTheirWords() throws Exception {
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.list);
+		ListView list = main.findViewById(R.id.list);
 		assertEquals(16, list.getAdapter().getCount());
 		for (int k = 0; k < BabyEnglishBeanUtil.title.length; k++) {
 			View row = list.getAdapter().getView(k, null, list);
@@ -78,7 +78,7 @@ public class StartTest {
 		shadowOf(list).performItemClick(11);
 		Activity words = start(shadowOf(main).getNextStartedActivity());
 		assertTrue(words instanceof WordActivity);
-		GridView grid = (GridView) words.findViewById(R.id.grid);
+		GridView grid = words.findViewById(R.id.grid);
 		assertEquals(BabyEnglishBeanUtil.mymap.get(11).size(), grid.getAdapter().getCount());
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
 			assertSame(BabyEnglishBeanUtil.mymap.get(11).get(i), grid.getAdapter().getItem(i));

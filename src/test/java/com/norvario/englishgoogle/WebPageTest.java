@@ -39,9 +39,9 @@ public class WebPageTest {
 				shadowOf((WebView) shop.findViewById(R.id.webview)).getLastLoadedUrl());
 
 		Activity page = open(R.id.website);
-		WebView webView = (WebView) page.findViewById(R.id.webview);
+		WebView webView = page.findViewById(R.id.webview);
 		View progress = page.findViewById(R.id.progress);
-		ViewGroup fullView = (ViewGroup) page.findViewById(R.id.video_fullview);
+		ViewGroup fullView = page.findViewById(R.id.video_fullview);
 		assertEquals(Constant.BABYENGLISH_INDEX_URL, shadowOf(webView).getLastLoadedUrl());
 		WebChromeClient client = shadowOf(webView).getWebChromeClient();
 

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mListView = (ListView) findViewById(R.id.list);
+		mListView = findViewById(R.id.list);
 		// 每行一个分类：中文和英文
 		mListView.setAdapter(new ArrayAdapter<String[]>(this, R.layout.title_item,
 				BabyEnglishBeanUtil.title) {

@@ -24,9 +24,9 @@ public class WebPageActivity extends Activity implements IWebPageView {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_webpage);
-		mWebView = (WebView) findViewById(R.id.webview);
-		mProgressBar = (ProgressBar) findViewById(R.id.progress);
-		mVideoFullView = (FrameLayout) findViewById(R.id.video_fullview);
+		mWebView = findViewById(R.id.webview);
+		mProgressBar = findViewById(R.id.progress);
+		mVideoFullView = findViewById(R.id.video_fullview);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		mWebView.setWebChromeClient(new MyWebChromeClient(this));
 		startProgress();

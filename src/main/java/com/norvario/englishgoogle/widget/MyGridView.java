@@ -31,7 +31,7 @@ public class MyGridView extends RelativeLayout {
 		RelativeLayout view = (RelativeLayout) inflater.inflate(
 				R.layout.gridview_main, null);
 		// 处理gridview
-		mOptimizeGridView = (OptimizeGridView) view.findViewById(R.id.grid);
+		mOptimizeGridView = view.findViewById(R.id.grid);
 		mGridAdapter = new GridAdapter(mContext, items);
 		mOptimizeGridView.setAdapter(mGridAdapter);
 		addView(view);
