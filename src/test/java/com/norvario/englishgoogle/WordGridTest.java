@@ -38,7 +38,7 @@ public class WordGridTest {
 	GridView showWords(List<BabyEnglishBean> words) {
 		MyGridView view = new MyGridView(mActivity, words);
 		mActivity.setContentView(view);
-		return (GridView) view.findViewById(R.id.grid);
+		return view.findViewById(R.id.grid);
 	}
 
 	View cell(GridView grid, int position) {
